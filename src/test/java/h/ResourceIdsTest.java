@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -34,10 +36,9 @@ public class ResourceIdsTest {
     @Test
     public void stringIdsRiseInNameOrderAboveEveryOtherId() throws Exception {
         List<Integer> strings = checkRules(Strings.class, 2131558400, null);
-        List<Integer> colors = new ArrayList<>(idsByName(Colors.class).values());
-        List<Integer> drawables = new ArrayList<>(idsByName(Drawables.class).values());
-        assertTrue(colors.get(colors.size() - 1) < drawables.get(0));
-        assertTrue(drawables.get(drawables.size() - 1) < strings.get(0));
+        Collection<Integer> drawables = idsByName(Drawables.class).values();
+        assertTrue(Collections.max(idsByName(Colors.class).values()) < Collections.min(drawables));
+        assertTrue(Collections.max(drawables) < Collections.min(strings));
     }
 
     /**
